@@ -19,14 +19,11 @@ public class MyMonsterEggListener implements Listener {
     @EventHandler(priority = EventPriority.NORMAL)
     public void eggBeingThrowed (PlayerEggThrowEvent event ) {
 
-        final ChatColor WHITE = ChatColor.WHITE;
-        final ChatColor YELLOW = ChatColor.YELLOW;
-
         Player p = event.getPlayer ();
 
         if (p.getGameMode() == GameMode.CREATIVE && p.isOp() == false) {
             event.setHatching(false);
-            p.sendMessage(YELLOW + "[StopEggs] " + WHITE + "You are not allowed to throw eggs in Creative.");
+            p.sendMessage(ChatColor.YELLOW + "[StopEggs] " + ChatColor.WHITE + "You are not allowed to throw eggs in Creative.");
         }
 
     }
